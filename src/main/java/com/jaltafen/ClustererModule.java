@@ -37,7 +37,7 @@ public class ClustererModule extends ReactContextBaseJavaModule {
             initialize(jsContext, docPath);
 
             return true;
-        } catch (Exception exception) {
+        } catch (Exception | UnsatisfiedLinkError exception) {
             // Any failure, such as a missing native library, reports false to the caller.
             return false;
         }
